@@ -2,7 +2,7 @@ package dev.galmebex.swag.fraudbusters.api;
 
 import dev.galmebex.swag.fraudbusters.model.ChargebacksRequest;
 import dev.galmebex.swag.fraudbusters.model.FraudPaymentsRequest;
-import dev.galmebex.swag.fraudbusters.model.InlineResponse400;
+import dev.galmebex.swag.fraudbusters.model.InspectPayment400Response;
 import dev.galmebex.swag.fraudbusters.model.PaymentInspectRequest;
 import dev.galmebex.swag.fraudbusters.model.PaymentsChangesRequest;
 import dev.galmebex.swag.fraudbusters.model.RefundsRequest;
@@ -17,7 +17,7 @@ import io.swagger.annotations.ApiResponses;
 
 import java.util.Optional;
 
-import javax.validation.Valid;
+import jakarta.validation.Valid;
 
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
@@ -51,7 +51,7 @@ public interface FraudbustersApi {
     @ApiOperation(value = "Загрузка чарджбеков", nickname = "insertChargebacks", notes = "", tags={ "load-data", })
     @ApiResponses(value = { 
         @ApiResponse(code = 201, message = "Чарджбеки успешно сохранены"),
-        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InlineResponse400.class) })
+        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InspectPayment400Response.class) })
     @RequestMapping(method = RequestMethod.POST,
         value = "/fraudbusters/chargebacks",
         produces = { "application/json" }, 
@@ -75,7 +75,7 @@ public interface FraudbustersApi {
     @ApiOperation(value = "Загрузка списка мошеннических операций", nickname = "insertFraudPayments", notes = "", tags={ "load-data", })
     @ApiResponses(value = { 
         @ApiResponse(code = 201, message = "Мошеннические операции успешно сохранены"),
-        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InlineResponse400.class) })
+        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InspectPayment400Response.class) })
     @RequestMapping(method = RequestMethod.POST,
         value = "/fraudbusters/fraud-payments",
         produces = { "application/json" }, 
@@ -98,7 +98,7 @@ public interface FraudbustersApi {
     @ApiOperation(value = "Загрузка изменений по платежу", nickname = "insertPaymentsChanges", notes = "", tags={ "load-data", })
     @ApiResponses(value = { 
         @ApiResponse(code = 201, message = "Изменения по платежу успешно сохранены"),
-        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InlineResponse400.class) })
+        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InspectPayment400Response.class) })
     @RequestMapping(method = RequestMethod.POST,
         value = "/fraudbusters/payments",
         produces = { "application/json" }, 
@@ -121,7 +121,7 @@ public interface FraudbustersApi {
     @ApiOperation(value = "Загрузка результатов возвратов", nickname = "insertRefunds", notes = "", tags={ "load-data", })
     @ApiResponses(value = { 
         @ApiResponse(code = 201, message = "Возвраты успешно загружены"),
-        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InlineResponse400.class) })
+        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InspectPayment400Response.class) })
     @RequestMapping(method = RequestMethod.POST,
         value = "/fraudbusters/refunds",
         produces = { "application/json" }, 
@@ -144,7 +144,7 @@ public interface FraudbustersApi {
     @ApiOperation(value = "Загрузка результатов выплаты", nickname = "insertWithdrawals", notes = "", tags={ "load-data", })
     @ApiResponses(value = { 
         @ApiResponse(code = 201, message = "Выплаты успешно загружены"),
-        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InlineResponse400.class) })
+        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InspectPayment400Response.class) })
     @RequestMapping(method = RequestMethod.POST,
         value = "/fraudbusters/withdrawals",
         produces = { "application/json" }, 
@@ -167,7 +167,7 @@ public interface FraudbustersApi {
     @ApiOperation(value = "Проверка платежа", nickname = "inspectPayment", notes = "", response = RiskScoreResult.class, tags={ "inspector", })
     @ApiResponses(value = { 
         @ApiResponse(code = 201, message = "Результат проверки риска", response = RiskScoreResult.class),
-        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InlineResponse400.class) })
+        @ApiResponse(code = 400, message = "Переданы ошибочные данные", response = InspectPayment400Response.class) })
     @RequestMapping(method = RequestMethod.POST,
         value = "/fraudbusters/inspect-payment",
         produces = { "application/json" }, 

@@ -1,0 +1,31 @@
+package dev.galmebex.swag.disputes.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.Objects;
+
+/**
+ * Диспут создан (answer of POST /create).
+ * Nothing in the contract shows its properties, so it has none and reads and writes as {}.
+ **/
+@JsonTypeName("create_200_response")
+public class Create200Response {
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o != null && getClass() == o.getClass();
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+    @Override
+    public String toString() {
+        return "class Create200Response {\n}";
+    }
+}

@@ -1,0 +1,31 @@
+package dev.galmebex.swag.fraudbusters.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.Objects;
+
+/**
+ * Запрос на добавление выплат (body of POST /withdrawals).
+ * Nothing in the contract shows its properties, so it has none and reads and writes as {}.
+ **/
+@JsonTypeName("WithdrawalsRequest")
+public class WithdrawalsRequest {
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o != null && getClass() == o.getClass();
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+    @Override
+    public String toString() {
+        return "class WithdrawalsRequest {\n}";
+    }
+}
