@@ -1,7 +1,6 @@
 package dev.galmebex.swag.organizations.api;
 
 import dev.galmebex.swag.organizations.model.InlineObject;
-import dev.galmebex.swag.organizations.model.InlineObject1;
 import dev.galmebex.swag.organizations.model.InlineResponse400;
 import dev.galmebex.swag.organizations.model.InlineResponse4221;
 import dev.galmebex.swag.organizations.model.InlineResponse4222;
@@ -14,6 +13,7 @@ import dev.galmebex.swag.organizations.model.Member;
 import dev.galmebex.swag.organizations.model.MemberOrgListResult;
 import dev.galmebex.swag.organizations.model.MemberRole;
 import dev.galmebex.swag.organizations.model.Organization;
+import dev.galmebex.swag.organizations.model.RevokeInvitationRequest;
 import dev.galmebex.swag.organizations.model.Role;
 import dev.galmebex.swag.organizations.model.RoleAvailableListResult;
 
@@ -26,8 +26,8 @@ import io.swagger.annotations.Authorization;
 
 import java.util.Optional;
 
-import javax.validation.Valid;
-import javax.validation.constraints.Size;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.Size;
 
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
@@ -582,7 +582,7 @@ public interface OrgsApi {
      * @param xRequestID Уникальный идентификатор запроса к системе (required)
      * @param orgId      Идентификатор организации (required)
      * @param invitationId Идентификатор приглашения (required)
-     * @param inlineObject1  (optional)
+     * @param revokeInvitationRequest  (optional)
      * @return Приглашение отозвано (status code 204)
      *         or Переданы ошибочные данные (status code 400)
      *         or Операция недоступна (status code 403)
@@ -602,9 +602,9 @@ public interface OrgsApi {
             value = "/orgs/{orgId}/invitations/{invitationId}",
             produces = "application/json",
             consumes = "application/json" )
-    default ResponseEntity<Void> revokeInvitation(@ApiParam(value = "Уникальный идентификатор запроса к системе", required = true) @RequestHeader(value = "X-Request-ID", required = true) String xRequestID,@Size(min = 1, max = 40) @ApiParam(value = "Идентификатор организации", required = true) @PathVariable("orgId") String orgId,@Size(min = 1, max = 40) @ApiParam(value = "Идентификатор приглашения", required = true) @PathVariable("invitationId") String invitationId,@ApiParam(value = "") @Valid @RequestBody(required = false) InlineObject1 inlineObject1) {
+    default ResponseEntity<Void> revokeInvitation(@ApiParam(value = "Уникальный идентификатор запроса к системе", required = true) @RequestHeader(value = "X-Request-ID", required = true) String xRequestID,@Size(min = 1, max = 40) @ApiParam(value = "Идентификатор организации", required = true) @PathVariable("orgId") String orgId,@Size(min = 1, max = 40) @ApiParam(value = "Идентификатор приглашения", required = true) @PathVariable("invitationId") String invitationId,@ApiParam(value = "") @Valid @RequestBody(required = false) RevokeInvitationRequest revokeInvitationRequest) {
         // Like the other Void endpoints, this default always answers 501 without an example. The
-        // InlineObject1 body is optional, so an override may receive null here, and @Valid applies
+        // RevokeInvitationRequest body is optional, so an override may receive null here, and @Valid applies
         // only when a body is present. Because of consumes = "application/json", a request with a
         // body of another content type gets 415 before this method runs.
         return new ResponseEntity<>(HttpStatus.NOT_IMPLEMENTED);

@@ -1,0 +1,46 @@
+package dev.galmebex.swag.organizations.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+import org.springframework.validation.annotation.Validated;
+
+/**
+ * Тело запроса на обновление организации (PATCH /orgs/{orgId})
+ */
+@ApiModel(description = "Тело запроса на обновление организации (PATCH /orgs/{orgId})")
+@Validated
+@JsonTypeName("InlineObject")
+public class InlineObject {
+    // The first commit shows no property of this body, so it has none; the class-level
+    // Jackson annotation lets it still be written and read as {}.
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class InlineObject {\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+}
