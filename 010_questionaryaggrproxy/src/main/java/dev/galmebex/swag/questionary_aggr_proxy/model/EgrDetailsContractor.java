@@ -1,0 +1,41 @@
+package dev.galmebex.swag.questionary_aggr_proxy.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.Objects;
+
+import org.springframework.validation.annotation.Validated;
+
+/**
+ * Base of the EGR details (EgrDetailsLegalEntity and EgrDetailsIndividualEntity extend it). The
+ * first commit shows no property of its own, so equals, hashCode and toString compare by class
+ * alone; subclasses add theirs.
+ */
+@JsonTypeName("EgrDetailsContractor")
+@Validated
+public class EgrDetailsContractor {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class EgrDetailsContractor {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}
