@@ -323,7 +323,7 @@ public class EgrDetailsHistory {
 
     // Each field goes on its own line with a four-space indent, and nested objects are re-indented
     // by toIndentedString so they line up under their field name.
-    String sb = "class EgrDetailsHistory {\n" +
+    return "class EgrDetailsHistory {\n" +
         "    date: " + toIndentedString(date) + "\n" +
         "    shareHoldersFl: " + toIndentedString(shareHoldersFl) + "\n" +
         "    shareHoldersUl: " + toIndentedString(shareHoldersUl) + "\n" +
@@ -333,7 +333,6 @@ public class EgrDetailsHistory {
         "    foundersUl: " + toIndentedString(foundersUl) + "\n" +
         "    foundersForeign: " + toIndentedString(foundersForeign) + "\n" +
         "}";
-    return sb;
   }
 
   /**

@@ -342,7 +342,7 @@ public class EgrDetailsIndividualEntity extends EgrDetailsContractor {
   @Override
   public String toString() {
 
-    String sb = "class EgrDetailsIndividualEntity {\n" +
+    return "class EgrDetailsIndividualEntity {\n" +
         "    " + toIndentedString(super.toString()) + "\n" +
         "    okpo: " + toIndentedString(okpo) + "\n" +
         "    pfrRegNumber: " + toIndentedString(pfrRegNumber) + "\n" +
@@ -356,7 +356,6 @@ public class EgrDetailsIndividualEntity extends EgrDetailsContractor {
         "    regBody: " + toIndentedString(regBody) + "\n" +
         "    egrRecords: " + toIndentedString(egrRecords) + "\n" +
         "}";
-    return sb;
   }
 
   /**

@@ -321,8 +321,7 @@ public class CheckedDataSet {
   @Override
   public String toString() {
 
-    String sb = "class CheckedDataSet {\n" + "    id: " + toIndentedString(id) + "\n" + "    testDataSetId: " + toIndentedString(testDataSetId) + "\n" + "    template: " + toIndentedString(template) + "\n" + "    rows: " + toIndentedString(rows) + "\n" + "    createdAt: " + toIndentedString(createdAt) + "\n" + "    checkingTimestamp: " + toIndentedString(checkingTimestamp) + "\n" + "    initiator: " + toIndentedString(initiator) + "\n" + "    merchantInfo: " + toIndentedString(merchantInfo) + "\n" + "}";
-    return sb;
+    return "class CheckedDataSet {\n" + "    id: " + toIndentedString(id) + "\n" + "    testDataSetId: " + toIndentedString(testDataSetId) + "\n" + "    template: " + toIndentedString(template) + "\n" + "    rows: " + toIndentedString(rows) + "\n" + "    createdAt: " + toIndentedString(createdAt) + "\n" + "    checkingTimestamp: " + toIndentedString(checkingTimestamp) + "\n" + "    initiator: " + toIndentedString(initiator) + "\n" + "    merchantInfo: " + toIndentedString(merchantInfo) + "\n" + "}";
   }
 
   /**

@@ -382,8 +382,7 @@ public class CheckedDataSetRow {
 
     // Each nested value goes through toIndentedString, so its multi-line output stays indented
     // under its field name.
-    String sb = "class CheckedDataSetRow {\n" + "    id: " + toIndentedString(id) + "\n" + "    checkedTemplate: " + toIndentedString(checkedTemplate) + "\n" + "    resultStatus: " + toIndentedString(resultStatus) + "\n" + "    ruleChecked: " + toIndentedString(ruleChecked) + "\n" + "    notificationRule: " + toIndentedString(notificationRule) + "\n" + "    testDataSetCheckingResultId: " + toIndentedString(testDataSetCheckingResultId) + "\n" + "    testPaymentId: " + toIndentedString(testPaymentId) + "\n" + "    payment: " + toIndentedString(payment) + "\n" + "    runtimeResult: " + toIndentedString(runtimeResult) + "\n" + "    templateEmulationResult: " + toIndentedString(templateEmulationResult) + "\n" + "}";
-    return sb;
+    return "class CheckedDataSetRow {\n" + "    id: " + toIndentedString(id) + "\n" + "    checkedTemplate: " + toIndentedString(checkedTemplate) + "\n" + "    resultStatus: " + toIndentedString(resultStatus) + "\n" + "    ruleChecked: " + toIndentedString(ruleChecked) + "\n" + "    notificationRule: " + toIndentedString(notificationRule) + "\n" + "    testDataSetCheckingResultId: " + toIndentedString(testDataSetCheckingResultId) + "\n" + "    testPaymentId: " + toIndentedString(testPaymentId) + "\n" + "    payment: " + toIndentedString(payment) + "\n" + "    runtimeResult: " + toIndentedString(runtimeResult) + "\n" + "    templateEmulationResult: " + toIndentedString(templateEmulationResult) + "\n" + "}";
   }
 
   /**

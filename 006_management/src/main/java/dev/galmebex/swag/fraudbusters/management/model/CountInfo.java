@@ -143,8 +143,7 @@ public class CountInfo {
   @Override
   public String toString() {
 
-    String sb = "class CountInfo {\n" + "    count: " + toIndentedString(count) + "\n" + "    endCountTime: " + toIndentedString(endCountTime) + "\n" + "    startCountTime: " + toIndentedString(startCountTime) + "\n" + "}";
-    return sb;
+    return "class CountInfo {\n" + "    count: " + toIndentedString(count) + "\n" + "    endCountTime: " + toIndentedString(endCountTime) + "\n" + "    startCountTime: " + toIndentedString(startCountTime) + "\n" + "}";
   }
 
   /**
